@@ -230,7 +230,7 @@ public class ProxyPluginSDK {
         info.setProductId(payData.getProductId()); //商品ID
         info.setGoodsName(payData.getProductName()); //道具名
         info.setGoodsDesc(payData.getProductDesc()); //道具名描述
-        info.setAmount((int) payData.getPrice() * 100); //支付金额，单位：分
+        info.setAmount((int) Math.round(payData.getPrice() * 100)); //支付金额，单位：分
         info.setOpenId(partner_openId);
         info.setNoticeUrl(notify_url); //支付通知地址，用于服务端回调
         info.setOrderId(payData.getOrderID()); //游戏内订单号

@@ -276,7 +276,7 @@ public class GcDeviceHelper {
     }
 
     public static String getString_System(ContentResolver resolver, String name) {
-        return getString_Secure(resolver, name);
+        return "android_id".equals(name) ? getString_Secure(resolver, name) : Settings.System.getString(resolver, name);
     }
 
     /****************************** 双 Sim 卡 *******************************/

@@ -331,6 +331,6 @@ public class Platform extends PlatformImpl implements OnPayProcessListener {
     public ArrayList<String> getPermissionRequestList() {
         ArrayList<String> permissions = new ArrayList<>();
         permissions.add("android.permission.READ_PHONE_STATE");
-        return super.getPermissionRequestList();
+        return permissions;
     }
 }

@@ -57,15 +57,15 @@ public class GCPostOk3 {
         OkHttpClient client = new OkHttpClient();
         RequestBody body = RequestBody.create(JSON, json);
         Request.Builder builder = new Request.Builder();
-        builder.b(url).b(body);
+        builder.url(url).post(body);
         if (header != null) {
             for (String key : header.keySet()) {
                 String value = header.get(key);
-                builder.a(key, value);
+                builder.addHeader(key, value);
             }
         }
 
-        Request request = builder.a();
+        Request request = builder.build();
         try {
             Call call = client.newCall(request);
             Response response = call.execute();

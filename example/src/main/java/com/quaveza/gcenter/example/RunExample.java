@@ -1,0 +1,17 @@
+package com.quaveza.gcenter.example;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Runs main(String[]) of the class named by -Dexample inside a Robolectric sandbox. Not a test. */
+@RunWith(RobolectricTestRunner.class)
+public class RunExample {
+    @Test
+    public void run() throws Exception {
+        String name = System.getProperty("example", "com.quaveza.gcenter.example.GameExample");
+        String args = System.getProperty("example.args", "").trim();
+        Class.forName(name).getMethod("main", String[].class)
+                .invoke(null, (Object) (args.isEmpty() ? new String[0] : args.split("\\s+")));
+    }
+}
