@@ -77,6 +77,7 @@ public class GameCenterServer {
     private final Map<String, Object[]> patches = new HashMap<>();
     private Map<String, Object> upgrade;
     private int partnerOrders;
+    private int partnerPayType = 1;
 
     private GameCenterServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -124,6 +125,11 @@ public class GameCenterServer {
 
     public synchronized void offerPatch(String appId, String market, String version, byte[] jar) {
         patches.put(appId + "|" + market, new Object[]{version, jar});
+    }
+
+    /** 合作方给新订单配置的支付方式（默认 1：走渠道支付） */
+    public synchronized void setPartnerPayType(int payType) {
+        partnerPayType = payType;
     }
 
     public synchronized void offerUpgrade(int versionCode, String versionName, String url, String desc, boolean force) {
@@ -178,7 +184,7 @@ public class GameCenterServer {
                     return fail(1, "用户不存在");
                 }
                 partnerOrders++;
-                return ok(map("orderId", "P" + System.currentTimeMillis() + "_" + partnerOrders, "payType", 1));
+                return ok(map("orderId", "P" + System.currentTimeMillis() + "_" + partnerOrders, "payType", partnerPayType));
             case "/order/query": {
                 Account a = find("token", xToken);
                 Order o = orders.get(p.get("order_no"));

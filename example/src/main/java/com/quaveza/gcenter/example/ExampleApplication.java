@@ -17,6 +17,8 @@ public class ExampleApplication extends GameApplication {
                 .setAppId("1001")
                 .setMarket("xiaomi_union")
                 .setAppNameEn("example")
+                .setBugLyAppId("3f6a2b9c1d")
+                .setUmAppKey("5f8d2c1a9b3e4d7f6a0b1c2d")
                 .setPlatform("xiaomi")
                 .setGameInfoTopic("game_info")
                 .setDebug(true);
