@@ -84,23 +84,30 @@ public class GameCenterServer {
         server.createContext("/", this::handle);
     }
 
-    /** 启动并把系统属性 gcenter.server 指向自己 */
-    public static GameCenterServer start() throws IOException {
-        GameCenterServer s = new GameCenterServer();
-        s.server.start();
-        System.setProperty("gcenter.server", s.baseUrl());
-        return s;
+    private static GameCenterServer running;
+
+    /** 启动并把系统属性 gcenter.server 指向自己；本进程已有一个在运行时返回它 */
+    public static synchronized GameCenterServer start() throws IOException {
+        if (running == null) {
+            running = new GameCenterServer();
+            running.server.start();
+        }
+        System.setProperty("gcenter.server", running.baseUrl());
+        return running;
     }
 
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
+    /** 停止后 gcenter.server 仍指向本机，之后的请求不会发往代码里的外部主机 */
     public void stop() {
-        server.stop(0);
-        if (baseUrl().equals(System.getProperty("gcenter.server"))) {
-            System.clearProperty("gcenter.server");
+        synchronized (GameCenterServer.class) {
+            if (running == this) {
+                running = null;
+            }
         }
+        server.stop(0);
     }
 
     public synchronized List<Request> requests() {

@@ -10,15 +10,23 @@ import com.jifen.framework.core.common.App;
 import com.quaveza.gcenter.common.manager.GCConfigManager;
 import com.quaveza.gcenter.example.ExampleApplication;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import standin.GameCenterServer;
+
 /** J1: the game's Application (ExampleApplication, from the manifest) starts the SDK. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        GameCenterServer.start();
+    }
 
     @Test
     public void gameApplicationStartsSdkAndPlatformProxy() {
