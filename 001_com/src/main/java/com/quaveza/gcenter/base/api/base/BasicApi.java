@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.gson.reflect.TypeToken;
 import com.jifen.framework.core.utils.JSONUtils;
 import com.jifen.framework.core.utils.NameValueUtils;
 import com.jifen.framework.http.napi.HttpClient;
@@ -12,7 +13,6 @@ import com.jifen.open.qbase.account.UserInfoManager;
 import com.quaveza.gcenter.common.manager.GCConfigManager;
 
 import java.io.IOException;
-import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -90,22 +90,7 @@ public class BasicApi {
     }
 
     // BasicResponse<dataClass>
-    private static Type responseType(final Class<?> dataClass) {
-        return new ParameterizedType() {
-            @Override
-            public Type[] getActualTypeArguments() {
-                return new Type[]{dataClass};
-            }
-
-            @Override
-            public Type getRawType() {
-                return BasicResponse.class;
-            }
-
-            @Override
-            public Type getOwnerType() {
-                return null;
-            }
-        };
+    private static Type responseType(Class<?> dataClass) {
+        return TypeToken.getParameterized(BasicResponse.class, dataClass).getType();
     }
 }
