@@ -173,7 +173,6 @@ public class GameCenterServer {
                 return ok(map("PAY_RESULT_QUERY_URL", baseUrl()));
             case "/x/event/game-info":
             case "/x/event/sdk-common":
-            case "/x/cp-hot-release/report":
                 return ok(null);
             case "/x/v1/app/auto-upgrade":
                 return ok(upgrade != null ? upgrade : map("need_upgrade", false));

@@ -21,6 +21,7 @@ import com.quaveza.gcenter.sdk.interfaces.IGCCallBack;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +46,11 @@ public class ProxyPluginSDKTest {
     private final List<JSONObject> datas = new ArrayList<>();
     private final ProxyPluginSDK plugin = ProxyPluginSDK.getInstance();
     private GameCenterServer server;
+
+    @BeforeClass
+    public static void serveAppStart() throws Exception {
+        GameCenterServer.start(); // the first app start's reports go to it; the first setUp gets it
+    }
 
     @Before
     public void setUp() throws Exception {
@@ -101,9 +107,9 @@ public class ProxyPluginSDKTest {
         waitFor(11);
         Map<String, String> partner = last("/partner/order/create");
         assertEquals(PrileLorConfig.sUid, partner.get("uid"));
-        assertEquals("6.0", partner.get("price"));
+        assertEquals("6.5", partner.get("price"));
         Map<String, String> order = last("/v1/market/order/create");
-        assertEquals("600", order.get("money"));
+        assertEquals("650", order.get("money"));            // yuan to fen keeps the fraction
         assertTrue(order.get("cp_order_id").startsWith("P"));
         assertEquals(PrileLorConfig.sUid, order.get("user_id"));
         assertEquals(ProxyPluginSDK.partner_openId, order.get("open_id"));
@@ -129,7 +135,7 @@ public class ProxyPluginSDKTest {
         init();
         plugin.login();
         waitLogin();
-        for (final int payType : new int[]{2, 3}) {
+        for (final int payType : new int[]{2, 3, 1}) {
             server.setPartnerPayType(payType);
             plugin.pay(payParam());
             waitUntil(new BooleanSupplier() {
@@ -139,12 +145,9 @@ public class ProxyPluginSDKTest {
                 }
             });
         }
-        for (int i = 0; i < 25; i++) {
-            idle();
-        }
-        assertEquals(2, count("/partner/order/create"));
-        assertEquals(0, count("/v1/market/order/create"));
-        assertFalse(codes.contains(11) || codes.contains(9));
+        waitFor(11); // the payType 1 order, paid last, is the only one that reaches GCenterSDK
+        assertEquals(3, count("/partner/order/create"));
+        assertEquals(1, count("/v1/market/order/create"));
     }
 
     @Test
@@ -175,7 +178,7 @@ public class ProxyPluginSDKTest {
         p.setProductId("gem_60");
         p.setProductName("60 宝石");
         p.setProductDesc("60 宝石");
-        p.setPrice(6);
+        p.setPrice(6.5);
         p.setOrderID("cp1");
         p.setServerId("1");
         p.setServerName("一区");

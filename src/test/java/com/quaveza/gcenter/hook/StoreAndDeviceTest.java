@@ -24,6 +24,7 @@ import android.util.Base64;
 import com.quaveza.gcenter.base.utils.GCMmkvUtil;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,12 +39,19 @@ import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.HashMap;
 
+import standin.GameCenterServer;
+
 /** J15 key-value store, J16 device info. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreAndDeviceTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final TelephonyManager tm = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
     private final ShadowTelephonyManager stm = shadowOf(tm);
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        GameCenterServer.start(); // the app start's reports go to the stand-in
+    }
 
     @Before
     public void clearCaches() throws Exception {

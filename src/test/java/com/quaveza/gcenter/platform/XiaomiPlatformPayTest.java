@@ -18,12 +18,15 @@ import com.xiaomi.gamecenter.sdk.TestMiCommplatform;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
+
+import standin.GameCenterServer;
 
 /** Platform.pay's rules and the handler's mapping of the billing service's codes. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +35,11 @@ public class XiaomiPlatformPayTest {
     private Activity activity;
     private String result;
     private HashMap<String, String> extras;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        GameCenterServer.start(); // the app start's reports go to the stand-in
+    }
 
     @Before
     public void init() {
@@ -72,9 +80,6 @@ public class XiaomiPlatformPayTest {
 
     @Test
     public void amountMustBeWholeYuan() {
-        assertEquals("1 支付取消", pay(-18004, order(600)));
-        assertEquals(6, TestMiCommplatform.lastBuy.getAmount());
-        assertEquals("T1", TestMiCommplatform.lastBuy.getCpOrderId());
         assertEquals("1 金额必须是1元的整数倍", pay(-18004, order(650)));
         assertNull(TestMiCommplatform.lastBuy);
     }

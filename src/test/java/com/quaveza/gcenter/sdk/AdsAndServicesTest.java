@@ -36,6 +36,7 @@ import com.quaveza.gcenter.sdk.model.PermissionBean;
 import com.quaveza.gcenter.sdk.share.GCShareObj;
 
 import org.json.JSONObject;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,6 +58,12 @@ public class AdsAndServicesTest {
     private final GCenterSDK sdk = GCenterSDK.getInstance();
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final List<String> answers = new ArrayList<>();
+    private static GameCenterServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = GameCenterServer.start(); // before the app start, whose reports go to it too
+    }
 
     /** Every ad callback type at once: each answer is recorded as "code msg". */
     private class AdRec implements IGCViewStateListener, IAdNativeCallBack, IAdInterActionCallBack, IAdRewardVideoCallBack,
@@ -132,27 +139,22 @@ public class AdsAndServicesTest {
         sdk.requestLocation(activity, locationRec);
         assertEquals(Collections.singletonList("31.23,121.47"), answers);
 
-        GameCenterServer server = GameCenterServer.start();
-        try {
-            GameCenterApi.getShareInfo(activity, "e", "l", new IRequestCallback<BasicResponse<GCShareModel>>() {
-                public void onSuccess(BasicResponse<GCShareModel> response) { answers.add("share ok"); }
-                public void onFailed(BasicApiException e) { answers.add("share failed"); }
-                public void onCancel() { answers.add("share cancel"); }
-            });
-            long end = System.currentTimeMillis() + 10000;
-            while (answers.size() < 2 && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
-            for (GameCenterServer.Request sent : server.requests()) {
-                if (sent.path.equals("/x/gapp/nlx-share")) {
-                    answers.add(sent.params.get("lat") + "," + sent.params.get("lon"));
-                }
-            }
-            assertEquals(Arrays.asList("31.23,121.47", "share failed", "31.23,121.47"), answers);
-        } finally {
-            server.stop();
+        GameCenterApi.getShareInfo(activity, "e", "l", new IRequestCallback<BasicResponse<GCShareModel>>() {
+            public void onSuccess(BasicResponse<GCShareModel> response) { answers.add("share ok"); }
+            public void onFailed(BasicApiException e) { answers.add("share failed"); }
+            public void onCancel() { answers.add("share cancel"); }
+        });
+        long end = System.currentTimeMillis() + 10000;
+        while (answers.size() < 2 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
         }
+        for (GameCenterServer.Request sent : server.requests()) {
+            if (sent.path.equals("/x/gapp/nlx-share")) {
+                answers.add(sent.params.get("lat") + "," + sent.params.get("lon"));
+            }
+        }
+        assertEquals(Arrays.asList("31.23,121.47", "share failed", "31.23,121.47"), answers);
     }
 
     @Test

@@ -29,6 +29,7 @@ import com.xiaomi.gamecenter.sdk.TestMiCommplatform;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,6 +88,11 @@ public class GCenterSdkJobsTest {
             calls.add("pay " + code + " " + msg);
         }
     };
+
+    @BeforeClass
+    public static void serveAppStart() throws Exception {
+        GameCenterServer.start(); // the first app start's reports go to it; the first @Before gets it
+    }
 
     @Before
     public void startServer() throws Exception {
@@ -171,8 +178,10 @@ public class GCenterSdkJobsTest {
         assertFalse(sent("/x/gapp/config/info").isEmpty());               // reInitAfterPrivacyAllowed ran
 
         Dialog latest = ShadowDialog.getLatestDialog();
+        ReflectionHelpers.setStaticField(MiCommplatform.class, "sUserAgreed", false); // a new process
         sdk.init(Robolectric.buildActivity(Activity.class).setup().get(), game);
         assertSame(latest, ShadowDialog.getLatestDialog());                // second start: no dialog
+        assertTrue(MiCommplatform.getInstance().isUserAgreed());           // the channel is told again
         assertEquals("init 2000", next());
     }
 

@@ -6,8 +6,6 @@ import android.content.Context;
 public class UMConfigure {
     private static String appKey;
     private static String channel;
-    private static String pushSecret;
-    private static boolean logEnabled;
     private static boolean preInit;
     private static boolean init;
 
@@ -20,8 +18,6 @@ public class UMConfigure {
     public static void init(Context context, String appKey, String channel, String pushSecret, boolean logEnabled) {
         UMConfigure.appKey = appKey;
         UMConfigure.channel = channel;
-        UMConfigure.pushSecret = pushSecret;
-        UMConfigure.logEnabled = logEnabled;
         init = true;
     }
 
@@ -31,14 +27,6 @@ public class UMConfigure {
 
     public static String getChannel() {
         return channel;
-    }
-
-    public static String getPushSecret() {
-        return pushSecret;
-    }
-
-    public static boolean isLogEnabled() {
-        return logEnabled;
     }
 
     public static boolean isPreInit() {

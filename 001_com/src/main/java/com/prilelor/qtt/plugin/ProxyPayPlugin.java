@@ -39,7 +39,7 @@ public class ProxyPayPlugin {
 
                     @Override
                     public void onFail(JSONObject errorData) {
-                        cb.onFaile(errorData.optString("message", errorData.optString("msg")));
+                        cb.onFaile(errorData.optString("message"));
                     }
 
                     @Override

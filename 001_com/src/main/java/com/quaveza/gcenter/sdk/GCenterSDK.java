@@ -99,7 +99,6 @@ public class GCenterSDK implements IHotfixGCenterSdk {
     private static final String KEY_GAME_EDITION = "gc_game_edition";
     private static final String KEY_RES_EDITION = "gc_res_edition";
 
-    private GCParams params;
     private Application application;
     private Activity activity;
     private IGCCallBack gcCallBack;
@@ -184,7 +183,6 @@ public class GCenterSDK implements IHotfixGCenterSdk {
 
     @Override
     public void appAttachBaseContext(Context base, GCParams gcParams, Application application) {
-        this.params = gcParams;
         this.application = application;
         App.set(application);
         GCConfigManager.init(gcParams);
@@ -215,6 +213,8 @@ public class GCenterSDK implements IHotfixGCenterSdk {
         this.activity = activity;
         this.gcCallBack = gcCallBack;
         if (hasAgreedPrivacyAgreement()) {
+            // 之前已同意：本次进程也要告知渠道
+            PlatformFactory.get().setUserAllowPrivacyState(activity, true);
             platform().init(activity, platformCallBack);
             return;
         }

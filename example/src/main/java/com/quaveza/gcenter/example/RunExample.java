@@ -19,8 +19,6 @@ public class RunExample {
     @Test
     public void run() throws Exception {
         String name = System.getProperty("example", "com.quaveza.gcenter.example.GameExample");
-        String args = System.getProperty("example.args", "").trim();
-        Class.forName(name).getMethod("main", String[].class)
-                .invoke(null, (Object) (args.isEmpty() ? new String[0] : args.split("\\s+")));
+        Class.forName(name).getMethod("main", String[].class).invoke(null, (Object) new String[0]);
     }
 }

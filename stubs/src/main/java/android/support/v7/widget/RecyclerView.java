@@ -2,30 +2,18 @@
 package android.support.v7.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class RecyclerView extends LinearLayout {
 
-    private Adapter<?> adapter;
-
     public RecyclerView(Context context) {
-        this(context, null);
-    }
-
-    public RecyclerView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         setOrientation(VERTICAL);
     }
 
-    public Adapter<?> getAdapter() {
-        return adapter;
-    }
-
     public void setAdapter(Adapter<?> adapter) {
-        this.adapter = adapter;
         removeAllViews();
         if (adapter != null) {
             bindAll(adapter);
@@ -56,9 +44,6 @@ public class RecyclerView extends LinearLayout {
         public final View itemView;
 
         public ViewHolder(View itemView) {
-            if (itemView == null) {
-                throw new IllegalArgumentException("itemView may not be null");
-            }
             this.itemView = itemView;
         }
     }

@@ -16,7 +16,6 @@ public class CrashReport {
 
     private static String appId;
     private static String channel;
-    private static boolean uploadProcess;
     private static String deviceId;
     private static String deviceModel;
     private static final Map<String, String> userData = new HashMap<>();
@@ -30,7 +29,6 @@ public class CrashReport {
                                          CrashHandleCallback callback) {
         CrashReport.appId = appId;
         CrashReport.channel = channel;
-        CrashReport.uploadProcess = uploadProcess;
         CrashReport.callback = callback;
         if (handlerInstalled) {
             return;
@@ -72,10 +70,6 @@ public class CrashReport {
 
     public static String getChannel() {
         return channel;
-    }
-
-    public static boolean isUploadProcess() {
-        return uploadProcess;
     }
 
     public static String getDeviceId() {

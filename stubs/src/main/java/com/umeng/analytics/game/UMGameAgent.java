@@ -20,10 +20,6 @@ public class UMGameAgent {
         pauseCount++;
     }
 
-    public static boolean isInit() {
-        return init;
-    }
-
     public static int getResumeCount() {
         return resumeCount;
     }

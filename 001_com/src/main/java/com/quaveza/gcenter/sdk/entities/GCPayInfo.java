@@ -127,10 +127,6 @@ public class GCPayInfo {
         this.userName = userName;
     }
 
-    public HashMap<String, String> getExtras() {
-        return extras;
-    }
-
     public void addExtra(String key, String value) {
         extras.put(key, value);
     }

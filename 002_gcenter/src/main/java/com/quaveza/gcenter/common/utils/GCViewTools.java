@@ -1,24 +1,14 @@
 package com.quaveza.gcenter.common.utils;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
-import android.content.ContextWrapper;
 
 /**
  * Dialog 的安全显示与关闭
  */
 public class GCViewTools {
 
-    /**
-     * 宿主 Activity 已结束时不显示
-     */
     public static void showDialog(Dialog dialog) {
         if (dialog == null || dialog.isShowing()) {
-            return;
-        }
-        Activity activity = findActivity(dialog.getContext());
-        if (activity != null && (activity.isFinishing() || activity.isDestroyed())) {
             return;
         }
         try {
@@ -46,15 +36,5 @@ public class GCViewTools {
                 e.printStackTrace();
             }
         }
-    }
-
-    private static Activity findActivity(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 }

@@ -1,7 +1,5 @@
 package com.quaveza.gcenter.common.utils;
 
-import java.lang.reflect.Field;
-
 /**
  * 简单的反射工具：reflect(类名).newInstance().get() / reflect(类名).field(名).get()
  * 失败时抛出 {@link ReflectException}（Exception，不会抛 Error）
@@ -32,22 +30,15 @@ public class ReflectUtils {
     }
 
     /**
-     * 读取字段：未创建实例时读静态字段
+     * 读取 public 字段：未创建实例时读静态字段
      */
     public ReflectUtils field(String name) {
-        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                Object value = f.get(object);
-                return new ReflectUtils(value == null ? Object.class : value.getClass(), value);
-            } catch (NoSuchFieldException e) {
-                // 继续在父类中查找
-            } catch (Throwable e) {
-                throw new ReflectException("cannot read " + name + " of " + type.getName(), e);
-            }
+        try {
+            Object value = type.getField(name).get(object);
+            return new ReflectUtils(value == null ? Object.class : value.getClass(), value);
+        } catch (Throwable e) {
+            throw new ReflectException("cannot read " + name + " of " + type.getName(), e);
         }
-        throw new ReflectException("no field " + name + " in " + type.getName(), null);
     }
 
     public Object get() {

@@ -4,9 +4,6 @@ package com.jifen.bridge.base.apimodel;
 public abstract class AbstractApiHandler {
     /** JS 调用的应答 */
     public static class ApiResp {
-        public int code;
-        public String message = "ok";
-        public Object data;
     }
 
     public ApiResp getResp() {

@@ -25,8 +25,4 @@ public class JSONUtils {
             return null;
         }
     }
-
-    public static String toJSON(Object obj) {
-        return GSON.toJson(obj);
-    }
 }

@@ -25,20 +25,7 @@ public class PreferenceUtil {
         sp(context).edit().putLong(key, value).apply();
     }
 
-    /** 按值的类型保存 */
-    public static void setParam(Context context, String key, Object value) {
-        SharedPreferences.Editor editor = sp(context).edit();
-        if (value instanceof Integer) {
-            editor.putInt(key, (Integer) value);
-        } else if (value instanceof Long) {
-            editor.putLong(key, (Long) value);
-        } else if (value instanceof Boolean) {
-            editor.putBoolean(key, (Boolean) value);
-        } else if (value instanceof Float) {
-            editor.putFloat(key, (Float) value);
-        } else {
-            editor.putString(key, value == null ? null : String.valueOf(value));
-        }
-        editor.apply();
+    public static void setParam(Context context, String key, int value) {
+        putInt(context, key, value);
     }
 }

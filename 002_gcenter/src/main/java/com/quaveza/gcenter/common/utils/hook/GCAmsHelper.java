@@ -3,16 +3,10 @@ package com.quaveza.gcenter.common.utils.hook;
 import android.util.Log;
 
 /**
- * AMS 代理的 hook 记录：每个进程只做一次
+ * AMS hook 的入口：没有功能依赖 AMS 代理，这里不安装代理，只记录调用
  */
 public class GCAmsHelper {
-    private static boolean hooked = false;
-
-    public static synchronized void hookAMS() {
-        if (hooked) {
-            return;
-        }
-        hooked = true;
-        Log.i("GCAmsHelper", "activity manager proxy hooked");
+    public static void hookAMS() {
+        Log.i("GCAmsHelper", "hookAMS: no activity manager proxy is installed");
     }
 }

@@ -43,10 +43,6 @@ public class JKFloatView {
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP));
     }
 
-    public boolean isShowing() {
-        return tipView != null;
-    }
-
     public void onDestroy() {
         if (tipView != null && tipView.getParent() != null) {
             ((ViewGroup) tipView.getParent()).removeView(tipView);

@@ -12,8 +12,4 @@ public class MiFloatManager {
     public void i() {
         showing = false;
     }
-
-    public boolean isShowing() {
-        return showing;
-    }
 }
