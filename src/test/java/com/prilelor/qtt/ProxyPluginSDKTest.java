@@ -113,6 +113,7 @@ public class ProxyPluginSDKTest {
         assertTrue(order.get("cp_order_id").startsWith("P"));
         assertEquals(PrileLorConfig.sUid, order.get("user_id"));
         assertEquals(ProxyPluginSDK.partner_openId, order.get("open_id"));
+        assertEquals("{\"uid\":\"abc\"}", order.get("extra"));
     }
 
     @Test
@@ -184,6 +185,7 @@ public class ProxyPluginSDKTest {
         p.setServerName("一区");
         p.setRoleId("r1");
         p.setRoleName("勇者");
+        p.setExtension("abc");
         return p;
     }
 

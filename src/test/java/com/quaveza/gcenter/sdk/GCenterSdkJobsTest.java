@@ -240,6 +240,7 @@ public class GCenterSdkJobsTest {
         for (GameCenterServer.Request r : orders) {
             assertEquals("600", r.params.get("money"));
             assertEquals(GCUserInfoManager.get().getGToken(), r.params.get("g_token"));
+            assertEquals("{}", r.params.get("extra"));
         }
     }
 

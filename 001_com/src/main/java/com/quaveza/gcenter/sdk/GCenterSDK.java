@@ -369,6 +369,7 @@ public class GCenterSDK implements IHotfixGCenterSdk {
         map.put("user_name", payInfo.getUserName());
         map.put("open_id", payInfo.getOpenId());
         map.put("notice_url", payInfo.getNoticeUrl());
+        map.put("extra", new JSONObject(payInfo.getExtras()).toString());
         Context context = App.get();
         BasicApi.callMethod(Method.Post, GCHosts.getMarketHostUrl(GBaseUrls.URL_MARKET_ORDER_CREATE), BasicApi.getHeaders(context),
                 BasicApi.getNameValuePair(context, map), new IRequestCallback<BasicResponse<GCOrderInfo>>() {

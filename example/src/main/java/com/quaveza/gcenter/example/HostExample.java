@@ -63,6 +63,7 @@ public class HostExample {
         pay.setServerName("一区");
         pay.setRoleId("r1");
         pay.setRoleName("勇者");
+        pay.setExtension("abc");
         plugin.pay(pay);
         waitFor(11);
         plugin.logout();

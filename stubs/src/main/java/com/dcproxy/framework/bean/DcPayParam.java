@@ -33,4 +33,5 @@ public class DcPayParam {
     public String getRoleName() { return roleName; }
     public void setRoleName(String roleName) { this.roleName = roleName; }
     public String getExtension() { return extension; }
+    public void setExtension(String extension) { this.extension = extension; }
 }

@@ -130,4 +130,8 @@ public class GCPayInfo {
     public void addExtra(String key, String value) {
         extras.put(key, value);
     }
+
+    public HashMap<String, String> getExtras() {
+        return extras;
+    }
 }
