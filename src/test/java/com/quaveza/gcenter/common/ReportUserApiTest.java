@@ -185,7 +185,8 @@ public class ReportUserApiTest {
         assertTrue(intercept("cert_switch", true, "skip_switch", true, "cert_tip_interval", 0));
         assertEquals("实名认证|稍后再说", shownGuide());
         assertFalse(intercept("cert_switch", true, "skip_switch", true, "cert_tip_interval", 30));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30));
+        // shown 30 minutes ago by the wall clock, before a reboot: uptime is shorter than that
+        PreferenceUtil.putLong(App.get(), "key_cert_guide_show_time", System.currentTimeMillis() - Duration.ofMinutes(30).toMillis());
         assertTrue(user.isIdentifyAlterIntercept(activity));
         assertEquals("实名认证|稍后再说", shownGuide());
         assertFalse(intercept("cert_switch", true, "is_cert", true));

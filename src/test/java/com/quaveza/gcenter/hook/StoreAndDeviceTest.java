@@ -178,14 +178,12 @@ public class StoreAndDeviceTest {
         assertTrue(intent.hasCategory(Intent.CATEGORY_LAUNCHER));
         assertEquals("p.one.Main", intent.getComponent().getClassName());
 
-        Field cached = GcDeviceHelper.class.getDeclaredField("launchIntentForPackage");
-        cached.setAccessible(true);
-        cached.set(null, null);
         shadowOf(pm).addResolveInfoForIntent(main("p.two", Intent.CATEGORY_LAUNCHER), activity("p.two", "p.two.Main"));
         shadowOf(pm).addResolveInfoForIntent(main("p.two", Intent.CATEGORY_INFO), activity("p.two", "p.two.Info"));
         intent = GcDeviceHelper.getLaunchIntentForPackage(pm, "p.two");
         assertTrue(intent.hasCategory(Intent.CATEGORY_INFO));
         assertEquals("p.two.Info", intent.getComponent().getClassName());
-        assertSame(intent, GcDeviceHelper.getLaunchIntentForPackage(pm, "p.none")); // cached
+        assertSame(intent, GcDeviceHelper.getLaunchIntentForPackage(pm, "p.two")); // cached
+        assertNull(GcDeviceHelper.getLaunchIntentForPackage(pm, "p.none"));
     }
 }

@@ -72,7 +72,7 @@ public class PagesAndLabelsTest {
         sdk.openPersonalPage();
         assertEquals(fe + "/personal", url());
         sdk.openFeedBackPage();
-        assertEquals(GCHosts.getFeedBackPageUrl(), url());
+        assertEquals("https://h5ssl.delta.example/qukanweb/inapp/feedback/index.html", url());
         sdk.openWebPage(activity, new WebPageOption("https://game.example/news", "news"));
         assertEquals("https://game.example/news", url());
         sdk.openWithDrawPage();

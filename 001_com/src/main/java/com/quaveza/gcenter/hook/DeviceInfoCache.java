@@ -20,6 +20,8 @@ public class DeviceInfoCache {
     public static volatile String MEID;
     // MEID for 双卡双待机型
     public static volatile String MEID2;
+    // the slot MEID2 was read for
+    public static volatile Integer MEID2_SLOT;
 
     // 8.0 双卡双待拿 imei
     public static volatile String Imei1;

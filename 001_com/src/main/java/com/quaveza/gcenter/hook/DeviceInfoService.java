@@ -93,12 +93,13 @@ public final class DeviceInfoService {
      */
     @RequiresApi(api = Build.VERSION_CODES.O)
     public static String getMEID2(int slot) {
-        if (DeviceInfoCache.MEID2 != null) {
+        if (DeviceInfoCache.MEID2 != null && Integer.valueOf(slot).equals(DeviceInfoCache.MEID2_SLOT)) {
             return DeviceInfoCache.MEID2;
         }
 
         String value;
         if (!TextUtils.isEmpty(value = SafeDeviceInfoHelper.getMeid(slot))) {
+            DeviceInfoCache.MEID2_SLOT = slot;
             DeviceInfoCache.MEID2 = value;
         } else {
             value = "";

@@ -132,17 +132,17 @@ public class GcDeviceHelper {
     }
 
     /**
-     * Holds the first launch intent that resolved.
+     * Holds the last launch intent that resolved.
      */
     private static volatile Intent launchIntentForPackage;
 
     /**
-     * Once set, the cached intent is returned without looking at manager or packageName. The INFO
-     * category is tried first, and LAUNCHER is used only if INFO finds no activity.
+     * The cached intent is returned while it is for packageName. The INFO category is tried
+     * first, and LAUNCHER is used only if INFO finds no activity.
      */
     public static Intent getLaunchIntentForPackage(PackageManager manager, String packageName) {
         Log.e(Tag, "getLaunchIntentForPackage....");
-        if (launchIntentForPackage != null) {
+        if (launchIntentForPackage != null && TextUtils.equals(packageName, launchIntentForPackage.getPackage())) {
             return launchIntentForPackage;
         }
 

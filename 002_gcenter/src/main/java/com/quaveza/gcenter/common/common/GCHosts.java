@@ -101,9 +101,8 @@ public class GCHosts {
     }
 
     public static String getFeedBackPageUrl() {
-        // This is the only getter that uses plain http and passes true to getDomainHost; the
-        // others pass false.
-        return TextUtils.equals(PLATFORM_ENV, "pre") ? FEED_BACK_DEV : "http://h5ssl." + GCDomainHelper.getDomainHost(true) + "/qukanweb/inapp/feedback/index.html";
+        // This is the only getter that passes true to getDomainHost; the others pass false.
+        return TextUtils.equals(PLATFORM_ENV, "pre") ? FEED_BACK_DEV : "https://h5ssl." + GCDomainHelper.getDomainHost(true) + "/qukanweb/inapp/feedback/index.html";
     }
 
     public static String getSailPageUrl() {

@@ -80,7 +80,9 @@ public class GCRebateHelper {
         // If any argument is null, no dialog is shown. response.data can be null here.
         if (activity == null || rebateBean == null || reportInfo == null) return;
 
-        rebateDialog = new GCIdentifyDialog.Builder(activity).setTitle("内测充值返利领取").setHideEditField(true)
+        // Each dialog's buttons close that dialog, even after a newer one took the static field.
+        final GCIdentifyDialog[] dialog = new GCIdentifyDialog[1];
+        rebateDialog = dialog[0] = new GCIdentifyDialog.Builder(activity).setTitle("内测充值返利领取").setHideEditField(true)
             .setLeftBtn("我再想想").setRightBtn("确认领取")
             .setMsg(GCStringSpan.create().add("亲爱的用户：\n    感谢")
                     .add("您参与《洪荒西行录》删档内测和公测！根据返利规则，您可领取返利")
@@ -97,14 +99,12 @@ public class GCRebateHelper {
                     // Uses the application context, so the result toast does not depend on the
                     // dialog's activity still being alive.
                     receive(activity.getApplicationContext());
-                    // Dismisses whatever the static field holds. The dismiss listener then clears
-                    // it.
-                    GCViewTools.dismissDialogSafe(rebateDialog);
+                    GCViewTools.dismissDialogSafe(dialog[0]);
                 }
 
                 @Override
                 public void onLeftBtnClick() {
-                    GCViewTools.dismissDialogSafe(rebateDialog);
+                    GCViewTools.dismissDialogSafe(dialog[0]);
                 }
             })
             .setDismissListener(new DialogInterface.OnDismissListener() {

@@ -290,13 +290,10 @@ public class GCUserInfoManager {
                         // cert_tip_interval is in minutes. For example, 30 gives 1,800,000 ms.
                         long tipInterval = certInfo.cert_tip_interval * 60 * 1000L;
                         // This method does not write the show time. Callers record it with
-                        // markCertGuideTipShow. If it was never recorded, the stored value is 0
-                        // and the elapsed time equals device uptime.
+                        // markCertGuideTipShow. If it was never recorded, the stored value is 0.
+                        // Wall-clock time is kept, so a reboot does not hold the dialog back.
                         long lastTipShowTime = PreferenceUtil.getLong(App.get(), "key_cert_guide_show_time", 0L);
-                        // elapsedRealtime restarts at boot. A time stored before a reboot can give
-                        // a negative difference, which holds the dialog back until uptime catches
-                        // up.
-                        long timeStepLocal = SystemClock.elapsedRealtime() - lastTipShowTime;
+                        long timeStepLocal = System.currentTimeMillis() - lastTipShowTime;
                         if (timeStepLocal >= tipInterval) {
                             GCTeenagerManager.get().showCertGuideDialog(activity);
                             return true;
@@ -310,7 +307,7 @@ public class GCUserInfoManager {
     }
 
     public void markCertGuideTipShow() {
-        PreferenceUtil.putLong(App.get(), "key_cert_guide_show_time", SystemClock.elapsedRealtime());
+        PreferenceUtil.putLong(App.get(), "key_cert_guide_show_time", System.currentTimeMillis());
     }
 
     public boolean canSkipIdentify() {
