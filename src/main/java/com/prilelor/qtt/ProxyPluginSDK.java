@@ -260,9 +260,8 @@ public class ProxyPluginSDK {
     }
 
     public void applicationOnCreate(Context context) {
-        String sCallBack = "com.prilelor.qtt.SCallBack";
         // Registers the callback class by its fully qualified name, given as a string.
-        DcStatisticsPlugin.getInstance().addPluginstr(sCallBack);
+        DcStatisticsPlugin.getInstance().addPluginstr("com.prilelor.qtt.SCallBack");
     }
 
     public void showHealthTip() {

@@ -12,8 +12,8 @@ import com.tencent.bugly.crashreport.CrashReport;
 public class BugLyHelper implements IBugLyHelper {
 
     @Override
-    public void init(Context context, String blAppId, String dtu, boolean isMainProcess, final ICrashCatchHandler handler) {
-        CrashReport.init(context, blAppId, dtu, isMainProcess, new CrashReport.CrashHandleCallback() {
+    public void init(Context context, String blAppId, String channel, boolean isMainProcess, final ICrashCatchHandler handler) {
+        CrashReport.init(context, blAppId, channel, isMainProcess, new CrashReport.CrashHandleCallback() {
             @Override
             public void onCrashHandleStart(int crashType, String errorType, String errorMessage, String errorStack) {
                 handler.onCatchCrashInfo(crashType, errorType, errorMessage, errorStack);

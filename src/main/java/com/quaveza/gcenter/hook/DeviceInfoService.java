@@ -26,12 +26,12 @@ public final class DeviceInfoService {
     /**
      * elapsedRealtime of the last WifiInfo fetch, used by the 10-second throttle in getWifiInfo.
      */
-    private static long lastTime = 0;
+    private static long lastWifiInfoTime = 0;
     /**
      * elapsedRealtime of the last scan-result fetch, used by the 10-second throttle in
      * getScanResults.
      */
-    private static long lastTime2 = 0;
+    private static long lastScanResultsTime = 0;
 
     /**
      * 获取设备id，优先缓存，缓存为空则重新获取
@@ -271,7 +271,7 @@ public final class DeviceInfoService {
      * lookup is repeated on each call.
      */
     public static String getProviderName() {
-        String _PROVIDER = null;
+        String providerName = null;
         if (DeviceInfoCache.PROVIDER_NAME != null) {
             return DeviceInfoCache.PROVIDER_NAME;
         }
@@ -281,25 +281,25 @@ public final class DeviceInfoService {
             if (operatorId != null) {
                 if (operatorId.equals("46000") || operatorId.equals("46002")
                         || operatorId.equals("46007")) {//中国移动
-                    _PROVIDER = "中国移动";
+                    providerName = "中国移动";
                 } else if (operatorId.equals("46001")) {//中国联通
-                    _PROVIDER = "中国联通";
+                    providerName = "中国联通";
                 } else if (operatorId.equals("46003")
                         || operatorId.equals("46011")) {//中国电信
-                    _PROVIDER = "中国电信";
+                    providerName = "中国电信";
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        if (_PROVIDER == null) {
-            _PROVIDER = "";
+        if (providerName == null) {
+            providerName = "";
         } else {
-            DeviceInfoCache.PROVIDER_NAME = _PROVIDER;
+            DeviceInfoCache.PROVIDER_NAME = providerName;
         }
 
-        return _PROVIDER;
+        return providerName;
     }
 
     /**
@@ -328,10 +328,10 @@ public final class DeviceInfoService {
     public static List<ScanResult> getScanResults() {
         if (DeviceInfoCache.LIST_SCAN_RESULT != null) {
             long cur = SystemClock.elapsedRealtime();
-            if (cur - lastTime2 > 10 * 1000) {
+            if (cur - lastScanResultsTime > 10 * 1000) {
                 // The timer is reset before the fetch. A null refresh is returned as null while
                 // the older cached list is kept and served for the next 10 seconds.
-                lastTime2 = SystemClock.elapsedRealtime();
+                lastScanResultsTime = SystemClock.elapsedRealtime();
 
                 List<ScanResult> list = UserPrivacyHolder.getWifiManager().getScanResults();
                 if (list == null) {
@@ -348,7 +348,7 @@ public final class DeviceInfoService {
         if (isFirstGetScanResults) {
             isFirstGetScanResults = false;
 
-            lastTime2 = SystemClock.elapsedRealtime();
+            lastScanResultsTime = SystemClock.elapsedRealtime();
             List<ScanResult> list = SafeDeviceInfoHelper.getScanResults();
             if (list == null) {
                 return list;
@@ -358,8 +358,8 @@ public final class DeviceInfoService {
             return list;
         } else {
             long cur = SystemClock.elapsedRealtime();
-            if (cur - lastTime2 > 10 * 1000 && SafeDeviceInfoHelper.getScanResultsFailed()) {
-                lastTime2 = SystemClock.elapsedRealtime();
+            if (cur - lastScanResultsTime > 10 * 1000 && SafeDeviceInfoHelper.getScanResultsFailed()) {
+                lastScanResultsTime = SystemClock.elapsedRealtime();
 
                 List<ScanResult> list = UserPrivacyHolder.getWifiManager().getScanResults();
                 if (list == null) {
@@ -395,19 +395,19 @@ public final class DeviceInfoService {
      * passes through, and getSN turns that into "".
      */
     private static String getDeviceSN() {
-        String serial = SafeDeviceInfoHelper.getSN1();
+        String serial = SafeDeviceInfoHelper.getBuildSerial();
         if (!TextUtils.isEmpty(serial) && !serial.equals("unknown")) {
             return serial;
         } else {
-            serial = SafeDeviceInfoHelper.getSN2();
+            serial = SafeDeviceInfoHelper.getSerialProperty();
             if (!TextUtils.isEmpty(serial) && !serial.equals("unknown")) {
                 return serial;
             } else {
-                if (Build.VERSION.SDK_INT < 26) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                     return "";
                 } else {
                     try {
-                        serial = SafeDeviceInfoHelper.getSN3();
+                        serial = SafeDeviceInfoHelper.getSerial();
                     } catch (Exception e) {
                         serial = "";
                     }
@@ -426,8 +426,8 @@ public final class DeviceInfoService {
     public static WifiInfo getWifiInfo() {
         if (DeviceInfoCache.WIFI_INFO != null) {
             long cur = SystemClock.elapsedRealtime();
-            if (cur - lastTime > 10 * 1000) {
-                lastTime = SystemClock.elapsedRealtime();
+            if (cur - lastWifiInfoTime > 10 * 1000) {
+                lastWifiInfoTime = SystemClock.elapsedRealtime();
 
                 WifiInfo info = UserPrivacyHolder.getWifiManager().getConnectionInfo();
                 if (info == null) {
@@ -441,7 +441,7 @@ public final class DeviceInfoService {
             return DeviceInfoCache.WIFI_INFO;
         }
 
-        lastTime = SystemClock.elapsedRealtime();
+        lastWifiInfoTime = SystemClock.elapsedRealtime();
         WifiInfo info = SafeDeviceInfoHelper.getWifiInfo();
         if (info == null) {
             return info;
@@ -460,12 +460,12 @@ public final class DeviceInfoService {
             return DeviceInfoCache.APP_LIST;
         }
 
-        List<PackageInfo> info = SafeDeviceInfoHelper.getInstalledPackages();
-        if(info == null) {
+        List<PackageInfo> packages = SafeDeviceInfoHelper.getInstalledPackages();
+        if(packages == null) {
             return null;
         }
 
-        DeviceInfoCache.APP_LIST = info;
-        return info;
+        DeviceInfoCache.APP_LIST = packages;
+        return packages;
     }
 }

@@ -163,7 +163,7 @@ public class GcDeviceHelper {
             // A copy is cached, so later changes to the local intent do not reach it. Its class is
             // set to the first matching activity.
             launchIntentForPackage = new Intent(intent);
-            launchIntentForPackage.setFlags(268435456);
+            launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             launchIntentForPackage.setClassName(infos.get(0).activityInfo.packageName, infos.get(0).activityInfo.name);
             return launchIntentForPackage;
         }

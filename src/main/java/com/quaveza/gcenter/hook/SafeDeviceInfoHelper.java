@@ -111,12 +111,12 @@ public class SafeDeviceInfoHelper {
         return scanResultsFailed;
     }
 
-    public static String getSN1() {
+    public static String getBuildSerial() {
         return Build.SERIAL;
     }
 
     // 系统属性 ro.serialno
-    public static String getSN2() {
+    public static String getSerialProperty() {
         try {
             Class<?> clazz = Class.forName("android.os.SystemProperties");
             return (String) clazz.getMethod("get", String.class).invoke(null, "ro.serialno");
@@ -126,7 +126,7 @@ public class SafeDeviceInfoHelper {
     }
 
     // API 26+，没有权限时抛 SecurityException，由调用方处理
-    public static String getSN3() {
+    public static String getSerial() {
         return Build.getSerial();
     }
 

@@ -80,13 +80,13 @@ public class Platform extends PlatformImpl implements OnPayProcessListener {
             } else {
                 MiCommplatform.getInstance().miLogin(activity, new OnLoginProcessListener() {
                     @Override
-                    public void finishLoginProcess(int arg0, MiAccountInfo arg1) {
+                    public void finishLoginProcess(int code, MiAccountInfo account) {
                         // 0 is success. The account is stored before posting, so the handler can
                         // read it.
-                        if (arg0 == 0) {
-                            accountInfo = arg1;
+                        if (code == 0) {
+                            accountInfo = account;
                             handler.sendEmptyMessage(MSG_LOGIN_SUCCESS);
-                        } else if (-18006 == arg0) {
+                        } else if (-18006 == code) {
                             // This goes to its own message, but the handler reports it the same
                             // way as a failed login.
                             handler.sendEmptyMessage(MSG_DO_NOT_REPEAT_OPERATION);

@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public interface IBugLyHelper {
 
-    void init(Context context,String blAppId, String dtu, boolean isMainProcess, ICrashCatchHandler handler);
+    void init(Context context,String blAppId, String channel, boolean isMainProcess, ICrashCatchHandler handler);
 
     void putUserData(Context context,String key, String value);
 

@@ -47,15 +47,15 @@ public class GCFunAnalyzeProxy{
      */
     private GCFunAnalyzeProxy() {
         try {
-            Class<?> filed = Class.forName("com.quaveza.gcenter.analysis.UmAnalyseHelper");
-            iumHelper = (IUMHelper) filed.newInstance();
+            Class<?> helperClass = Class.forName("com.quaveza.gcenter.analysis.UmAnalyseHelper");
+            iumHelper = (IUMHelper) helperClass.newInstance();
         } catch (ClassNotFoundException | InstantiationException | IllegalAccessException e) {
             Log.i(TAG,"未集成友盟SDK");
         }
 
         try {
-            Class<?> filed = Class.forName("com.quaveza.gcenter.bug.BugLyHelper");
-            iBugLyHelper = (IBugLyHelper) filed.newInstance();
+            Class<?> helperClass = Class.forName("com.quaveza.gcenter.bug.BugLyHelper");
+            iBugLyHelper = (IBugLyHelper) helperClass.newInstance();
         } catch (ClassNotFoundException | InstantiationException | IllegalAccessException e) {
             Log.i(TAG,"未集成BugLy SDK");
         }
@@ -74,9 +74,9 @@ public class GCFunAnalyzeProxy{
             boolean isMainProcess = TextUtils.equals(currentProcessName,packageName);
             // Channel value: the device dtu when market is "qtt", otherwise the market itself.
             // initUM and preInitUM use the same rule.
-            String c = TextUtils.equals(market,"qtt") ? dtu : market;
+            String channel = TextUtils.equals(market,"qtt") ? dtu : market;
             if (!TextUtils.isEmpty(buglyAppId)) {
-                iBugLyHelper.init(context,buglyAppId,c,isMainProcess, new ICrashCatchHandler() {
+                iBugLyHelper.init(context,buglyAppId,channel,isMainProcess, new ICrashCatchHandler() {
                     @Override
                     public void onCatchCrashInfo(int sdk, String tag, String title, String message) {
                         // Checked on each crash rather than once at init, so toggling the provider
@@ -107,9 +107,9 @@ public class GCFunAnalyzeProxy{
            String umAppKey = GCenterSDK.getInstance().getUmAppKey();
            String dtu = AppUtil.getDtu(context);
            String market = GCenterSDK.getInstance().getMarket();
-           String c = TextUtils.equals(market,"qtt") ? dtu : market;
+           String channel = TextUtils.equals(market,"qtt") ? dtu : market;
            if (!TextUtils.isEmpty(umAppKey)) {
-               iumHelper.init(context,umAppKey,c,"", false);
+               iumHelper.init(context,umAppKey,channel,"", false);
                isUmInit = true;
                Log.i(TAG, "U-盟 Sdk 初始化成功");
            } else {
@@ -130,9 +130,9 @@ public class GCFunAnalyzeProxy{
             String umAppKey = GCenterSDK.getInstance().getUmAppKey();
             String dtu = AppUtil.getDtu(context);
             String market = GCenterSDK.getInstance().getMarket();
-            String c = TextUtils.equals(market,"qtt") ? dtu : market;
+            String channel = TextUtils.equals(market,"qtt") ? dtu : market;
             if (!TextUtils.isEmpty(umAppKey)) {
-                iumHelper.preInit(context,umAppKey,c);
+                iumHelper.preInit(context,umAppKey,channel);
                 isUmInit = true;
                 Log.i(TAG, "U-盟 Sdk 预初始化成功");
             } else {

@@ -26,8 +26,8 @@ public class GCFunPushProxy {
 
     private GCFunPushProxy() {
         try {
-            Class<?> filed = Class.forName("com.quaveza.gcenter.push.GCPushManager");
-            iPushHelper = (IPushHelper) filed.newInstance();
+            Class<?> helperClass = Class.forName("com.quaveza.gcenter.push.GCPushManager");
+            iPushHelper = (IPushHelper) helperClass.newInstance();
         } catch (ClassNotFoundException | InstantiationException | IllegalAccessException e) {
             Log.i(TAG, "未集成推送SDK");
         }

@@ -197,10 +197,10 @@ public class GCMmkvUtil {
      */
     public <T> T getObject(String mmkvId, String field, Class<T> clazz) {
         if (getMmkv(mmkvId).contains(field)) {
-            String productBase64 = getMmkv(mmkvId).getString(field, null);
+            String objectBase64 = getMmkv(mmkvId).getString(field, null);
             // Expects a value written by putObject; the contains check above only guards against a
             // missing key.
-            byte[] base64bytes = Base64.decode(productBase64, Base64.DEFAULT);
+            byte[] base64bytes = Base64.decode(objectBase64, Base64.DEFAULT);
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(base64bytes);
             ObjectInputStream objectInputStream = null;
             try {
@@ -371,8 +371,8 @@ public class GCMmkvUtil {
      */
     public <T> T getObject(String field, Class<T> clazz) {
         if (this.mMkv.contains(field)) {
-            String productBase64 = this.mMkv.getString(field, null);
-            byte[] base64bytes = Base64.decode(productBase64, Base64.DEFAULT);
+            String objectBase64 = this.mMkv.getString(field, null);
+            byte[] base64bytes = Base64.decode(objectBase64, Base64.DEFAULT);
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(base64bytes);
             ObjectInputStream objectInputStream = null;
             try {

@@ -110,12 +110,12 @@ public class GameCenterApi extends BasicApi {
         callMethod(GCHosts.getGAppHostUrl(GBaseUrls.URL_GET_PAY_LIMIT), headers, values, callback, PayLimitModel.class);
     }
 
-    public static void getShareInfo(Context context,String extra_data,String link_attach, IRequestCallback<BasicResponse<GCShareModel>> callback) {
+    public static void getShareInfo(Context context,String extendData,String linkAttach, IRequestCallback<BasicResponse<GCShareModel>> callback) {
         HashMap<String, String> params = new HashMap<String, String>();
         // build params map.
         params.put("g_token", GCUserInfoManager.get().getGToken());
-        params.put("extend_data",extra_data);
-        params.put("link_attach", link_attach);
+        params.put("extend_data",extendData);
+        params.put("link_attach", linkAttach);
         // These are fixed values, not read from the device.
         params.put("network", "wifi");
         params.put("lat", String.valueOf(GCFunLocationProxy.get().getLat()));

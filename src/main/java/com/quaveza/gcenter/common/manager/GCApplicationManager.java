@@ -98,7 +98,7 @@ public class GCApplicationManager {
             SkinCompatManager.withoutActivity(application)
                     .addStrategy(new ZipSDCardLoader())
                     .setSkinStatusBarColorEnable(true)
-                    .loadSkin("zip_res.zip", 2147483646);
+                    .loadSkin("zip_res.zip", ZipSDCardLoader.SKIN_LOADER_STRATEGY_ZIP);
         }
     }
 
@@ -181,9 +181,9 @@ public class GCApplicationManager {
             try {
                 // Called through reflection, so any failure is logged and swallowed and startup
                 // goes on without a suffix.
-                Class<?> clzWebView = Class.forName("android.webkit.WebView");
-                Method mSetDataDirectorySuffix = clzWebView.getMethod("setDataDirectorySuffix", String.class);
-                mSetDataDirectorySuffix.invoke(null, processName);
+                Class<?> webViewClass = Class.forName("android.webkit.WebView");
+                Method setSuffixMethod = webViewClass.getMethod("setDataDirectorySuffix", String.class);
+                setSuffixMethod.invoke(null, processName);
             } catch (ClassNotFoundException | NoSuchMethodException | InvocationTargetException |
                     IllegalAccessException e) {
                 Log.e("application", "setDataDirectorySuffix failed");
@@ -202,8 +202,7 @@ public class GCApplicationManager {
     }
 
     private static void initSecureData() {
-        String cidForInNo = GCConfigManager.getClientId();
-        QApp.setCidForInno(cidForInNo);
+        QApp.setCidForInno(GCConfigManager.getClientId());
         QApp.setB64KeyForInno("iVBORw0KGgoAAAANSUhEUgAAAAoAAAAKCAIAAAACUFjqAAABbklEQVR4AQAfAOD/ACebCHlJjMT3EbT0f6A2SQRK9RsysKjW1d+pzI54EAAfAOD/AFHSco+SEUJ2chB8cRgkxsJc58rPAB6bCHn5jMT3AQAfAOD/ABj0f6BQSQRKZjwysKgG1d+p1yB4EFEvco+Syqp2cgAfAOD/ABDhcRgk0Zxc58rPAOwBA3Ghyq9FJsxev+DIHvwXgQAfAOD/AHKzVGT1Y+sTLMQP//CvcR6bD3tjmULFNb8tusUs2AAfAOD/AJUtmmQxBLuuA9aGlrz730CgKD2PnxcbLqAhG+Bt2gAfAOD/AHdH5MNSrDXgONU6nI9vXCL2eBBejwbIk3WcVrDrsQAfAOD/ADl2VfW5kVRFGyOGtrWE7EFdP3Pjd9fWuq1xTfUgHgAfAOD/ALvBk2U1asFDvBq7773EVoxtakG5xV4Wj60A9Y1cjgEfAOD/AEJIGWWTmoI12u2DgzkyA7jPZymijBu8LdIs0XbxuDp/k0RUFO/aAAAAAElFTkSuQmCC");
     }
 

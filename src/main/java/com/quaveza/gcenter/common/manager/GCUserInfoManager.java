@@ -124,7 +124,7 @@ public class GCUserInfoManager {
         this.roleName = "";
         this.serverId = "";
 
-        setLastLoginType(-2);
+        setLastLoginType(LOGIN_TYPE_UNDEFINED);
     }
 
     public boolean isLogin() {
@@ -275,8 +275,7 @@ public class GCUserInfoManager {
                         return true;
                     }
 
-                    boolean hasGuestPlayTimeAlterShow = GCTeenagerManager.get().hasGuestPlayTimeAlterShowed(activity);
-                    if (!hasGuestPlayTimeAlterShow) {
+                    if (!GCTeenagerManager.get().hasGuestPlayTimeAlterShowed(activity)) {
                         GCTeenagerManager.get().showGuestTimeAlter(activity);
                         return true;
                     }
@@ -451,7 +450,6 @@ public class GCUserInfoManager {
                                 account = info.account;
                                 accountShow = info.account_show;
                                 certStatusShow = info.cert_status_show;
-                                account = info.account;
                                 isSetPwd = info.is_pwd_set;
                                 certInfo = info.game_cert;
                                 // 获取人脸相似度验证信息

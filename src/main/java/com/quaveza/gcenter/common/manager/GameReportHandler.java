@@ -41,7 +41,7 @@ public class GameReportHandler {
         // 区分是不是玩家第一次上报玩游戏
         int isFirstOpenGame = PreferenceUtil.getInt(finalContext, "key_is_first_open_game", 1);
         // 区分是不是玩家第一次上报进入游戏场景
-        int isFirstReportRoleLoader = PreferenceUtil.getInt(finalContext, "key_is_first_report_role_loaded", 1);
+        int isFirstReportRoleLoaded = PreferenceUtil.getInt(finalContext, "key_is_first_report_role_loaded", 1);
         // 区分是不是玩家第一次上报游戏资源加载完成节点
         int isFirstReportLoadFinish = PreferenceUtil.getInt(finalContext, "key_is_first_report_load_finish", 1);
 
@@ -79,11 +79,11 @@ public class GameReportHandler {
             if (!isRoleLoaded) {
                 // 角色进入才向后台查询返利信息
                 GCRebateHelper.check(context, reportInfo);
-                if (isFirstReportRoleLoader == 1) {
+                if (isFirstReportRoleLoaded == 1) {
                     PreferenceUtil.putInt(finalContext, "key_is_first_report_role_loaded", 0);
                 }
                 isRoleLoaded = true;
-                GBaseReport.reportGameInfoEventImmediate(reportInfo.toMap(isFirstReportRoleLoader));
+                GBaseReport.reportGameInfoEventImmediate(reportInfo.toMap(isFirstReportRoleLoaded));
             }
         } else if ("sdk_login_success".equals(infoType)) {
             // Not deduplicated. Every call is reported.
