@@ -38,7 +38,7 @@ import java.util.function.BooleanSupplier;
 
 import standin.GameCenterServer;
 
-/** J12: the aggregator host (JyslSDK stand-in) drives ProxyPluginSDK. */
+/** The aggregator host (JyslSDK stand-in) drives ProxyPluginSDK. */
 @RunWith(RobolectricTestRunner.class)
 public class ProxyPluginSDKTest {
 

@@ -21,13 +21,13 @@ import com.quaveza.gcenter.base.utils.GCAppTools;
 public class GCPushManager implements IPushHelper {
 
     private void initPushSwitch(final Context context) {
-        String mateData = rightPad(GCAppTools.getMetaData(context.getApplicationContext(), "GC_PUSH_SWITCH_STATE"));
+        String metaData = rightPad(GCAppTools.getMetaData(context.getApplicationContext(), "GC_PUSH_SWITCH_STATE"));
 
-        PushConstant.hasXiaomi = mateData.charAt(1) == '0' ? false : true;
-        PushConstant.hasMeizu = mateData.charAt(2) == '0' ? false : true;
-        PushConstant.hasHuawei = mateData.charAt(3) == '0' ? false : true;
-        PushConstant.hasOppo = mateData.charAt(4) == '0' ? false : true;
-        PushConstant.hasVivo = mateData.charAt(5) == '0' ? false : true;
+        PushConstant.hasXiaomi = metaData.charAt(1) != '0';
+        PushConstant.hasMeizu = metaData.charAt(2) != '0';
+        PushConstant.hasHuawei = metaData.charAt(3) != '0';
+        PushConstant.hasOppo = metaData.charAt(4) != '0';
+        PushConstant.hasVivo = metaData.charAt(5) != '0';
         System.out.println(">>>push>>" + PushConstant.hasXiaomi + "  " + PushConstant.hasMeizu + "  " + PushConstant.hasHuawei + "  " + PushConstant.hasOppo + "  " + PushConstant.hasVivo);
     }
 

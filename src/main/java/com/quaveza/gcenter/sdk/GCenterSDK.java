@@ -686,8 +686,8 @@ public class GCenterSDK implements IHotfixGCenterSdk {
     }
 
     @Override
-    public void openQrGame(String intent) {
-        openUrl(activity, intent);
+    public void openQrGame(String url) {
+        openUrl(activity, url);
     }
 
     // ---------------- 其它服务 ----------------

@@ -42,7 +42,7 @@ import java.util.concurrent.Callable;
 
 import standin.GameCenterServer;
 
-/** J7 role reports, J8 rebate, J9 user info and real-name checks, J10 API calls, J11 upgrade check. */
+/** Role reports, rebate, user info and real-name checks, API calls and the upgrade check. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportUserApiTest {
     private static GameCenterServer server;

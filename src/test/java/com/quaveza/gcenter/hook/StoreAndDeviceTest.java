@@ -41,7 +41,7 @@ import java.util.HashMap;
 
 import standin.GameCenterServer;
 
-/** J15 key-value store, J16 device info. */
+/** The key-value store and device info. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreAndDeviceTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -52,7 +52,7 @@ import java.util.List;
 
 import standin.GameCenterServer;
 
-/** J22 ads and J23's refusing services, location and permissions, called the way a game calls GCenterSDK. */
+/** Ads and the refusing services, location and permissions, called the way a game calls GCenterSDK. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsAndServicesTest {
     private final GCenterSDK sdk = GCenterSDK.getInstance();

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import standin.GameCenterServer;
 
-/** J1: the game's Application (ExampleApplication, from the manifest) starts the SDK. */
+/** The game's Application (ExampleApplication, from the manifest) starts the SDK. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

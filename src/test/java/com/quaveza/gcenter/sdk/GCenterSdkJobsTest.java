@@ -45,7 +45,7 @@ import java.util.List;
 
 import standin.GameCenterServer;
 
-/** J2-J6 as a game drives them through GCenterSDK, against the game-centre server stand-in. Runs in job order. */
+/** Init, login, report, pay and logout as a game drives them through GCenterSDK, against the game-centre server stand-in. Runs in that order. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GCenterSdkJobsTest.GameApp.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -148,7 +148,7 @@ public class GCenterSdkJobsTest {
     }
 
     @Test
-    public void j2_privacyRefusedThenAgreedAndSkippedOnSecondStart() throws Exception {
+    public void a_privacyRefusedThenAgreedAndSkippedOnSecondStart() throws Exception {
         sdk.init(Robolectric.buildActivity(Activity.class).setup().get(), game);
         Dialog privacy = ShadowDialog.getLatestDialog();
         assertTrue(privacy instanceof GCPrivacyDialog && privacy.isShowing());
@@ -186,7 +186,7 @@ public class GCenterSdkJobsTest {
     }
 
     @Test
-    public void j3_loginAnswers3000WithTicketAndKeepsUser() throws Exception {
+    public void b_loginAnswers3000WithTicketAndKeepsUser() throws Exception {
         ready();
         sdk.login();
         String login = next();
@@ -199,7 +199,7 @@ public class GCenterSdkJobsTest {
     }
 
     @Test
-    public void j3_loginFailuresAnswer3001() throws Exception {
+    public void b_loginFailuresAnswer3001() throws Exception {
         ready();
         TestMiCommplatform.answer(-18006, 0);                               // channel sign-in refuses
         sdk.login();
@@ -212,7 +212,7 @@ public class GCenterSdkJobsTest {
     }
 
     @Test
-    public void j4_logoutAnswers4000AndClearsUserSoPayIsRefused() throws Exception {
+    public void c_logoutAnswers4000AndClearsUserSoPayIsRefused() throws Exception {
         Activity activity = loggedIn();
         sdk.logout();
         assertEquals("logout 4000", next());
@@ -227,7 +227,7 @@ public class GCenterSdkJobsTest {
     }
 
     @Test
-    public void j5_payCreatesOrderThenBillingAnswers() throws Exception {
+    public void d_payCreatesOrderThenBillingAnswers() throws Exception {
         Activity activity = loggedIn();
         sdk.pay(activity, payInfo(600), payCallBack);
         assertEquals("pay 1 支付取消", next());                              // billing stand-in: unpaid
@@ -245,7 +245,7 @@ public class GCenterSdkJobsTest {
     }
 
     @Test
-    public void j6_exitAndBackPressAnswer5000() throws Exception {
+    public void e_exitAndBackPressAnswer5000() throws Exception {
         ready();
         sdk.exitGame();
         assertEquals("exit 5000", next());

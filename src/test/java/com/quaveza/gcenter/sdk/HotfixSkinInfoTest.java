@@ -27,7 +27,7 @@ import java.util.zip.ZipOutputStream;
 
 import standin.GameCenterServer;
 
-/** J19 hotfix, J20 skin and J21 the SDK's information calls. */
+/** Hotfix, skin and the SDK's information calls. */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // a_ first: the skin manager keeps the first test's app
 public class HotfixSkinInfoTest {
@@ -77,7 +77,7 @@ public class HotfixSkinInfoTest {
 
     @Test
     public void a_skinLoadedWhenZipExists() throws Exception {
-        // J1 had no skin zip: default skin
+        // the app start had no skin zip: default skin
         SkinCompatManager skin = SkinCompatManager.getInstance();
         assertTrue(skin.isDefaultSkin());
         assertTrue(skin.isSkinStatusBarColorEnable());

@@ -40,7 +40,7 @@ import java.util.List;
 
 import standin.GameCenterServer;
 
-/** J13 pages and the JS bridge, J14 user-label questions. */
+/** Pages and the JS bridge, user-label questions. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesAndLabelsTest {
     private final Application app = RuntimeEnvironment.getApplication();

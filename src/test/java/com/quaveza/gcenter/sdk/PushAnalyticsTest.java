@@ -42,7 +42,7 @@ import java.util.List;
 
 import standin.GameCenterServer;
 
-/** J17 push and J18 analytics/crash reports, reached after the app start and the privacy consent. */
+/** Push and analytics/crash reports, reached after the app start and the privacy consent. */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // a_ first: it needs a process where nothing was initialised yet
 public class PushAnalyticsTest {

@@ -17,18 +17,18 @@ import org.robolectric.shadows.ShadowLog;
 import standin.GameCenterServer;
 
 /**
- * Runs the example game under Robolectric: the app start (J1) has already happened when the
+ * Runs the example game under Robolectric: the app start has already happened when the
  * sandbox created ExampleApplication; then the activity plays init (privacy agreed), login,
  * reportInfo, pay, logout and exitGame against the local game-centre server stand-in.
  */
 public class GameExample {
 
     public static void main(String[] args) throws Exception {
-        System.out.println("[J1] application: " + App.get().getClass().getName()
+        System.out.println("[start] application: " + App.get().getClass().getName()
                 + ", app id " + GCConfigManager.getAppId() + ", market " + GCConfigManager.getMarketTag());
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             if ("ProxyApplication".equals(item.tag) || "PlatformFactory".equals(item.tag)) {
-                System.out.println("[J1] log " + item.tag + ": " + item.msg);
+                System.out.println("[start] log " + item.tag + ": " + item.msg);
             }
         }
         GameCenterServer server = GameCenterServer.start();
@@ -36,7 +36,7 @@ public class GameExample {
         ActivityController<ExampleActivity> controller = Robolectric.buildActivity(ExampleActivity.class).setup();
         Dialog privacy = ShadowDialog.getLatestDialog();
         if (privacy != null && privacy.isShowing()) {
-            System.out.println("[J2] privacy dialog shown; the player agrees");
+            System.out.println("[init] privacy dialog shown; the player agrees");
             privacy.findViewById(R.id.btn_agree).performClick();
         }
         ExampleActivity activity = controller.get();

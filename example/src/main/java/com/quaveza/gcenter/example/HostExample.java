@@ -22,7 +22,7 @@ import java.util.List;
 import standin.GameCenterServer;
 
 /**
- * The aggregator host's part (J12): the host (JyslSDK stand-in) drives ProxyPluginSDK through
+ * The aggregator host's part: the host (JyslSDK stand-in) drives ProxyPluginSDK through
  * applicationOnCreate, IninSDK (privacy agreed), login, pay and logout, printing each result.
  */
 public class HostExample {

@@ -34,7 +34,7 @@ public class GBaseUrls {
     /**
      * 心跳.
      */
-    public static final String URL_HEAR_BEAT = "/x/v1/heartbeat";
+    public static final String URL_HEART_BEAT = "/x/v1/heartbeat";
     /**
      * 订单申请地址.
      */

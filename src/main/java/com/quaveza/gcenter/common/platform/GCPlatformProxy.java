@@ -47,7 +47,7 @@ public class GCPlatformProxy implements IPlatformAppProxy{
     }
 
     public static GCPlatformProxy get(){
-        return Inner.i;
+        return Inner.instance;
     }
 
     /**
@@ -55,6 +55,6 @@ public class GCPlatformProxy implements IPlatformAppProxy{
      * one instance across threads.
      */
     private static class Inner{
-        private static GCPlatformProxy i = new GCPlatformProxy();
+        private static GCPlatformProxy instance = new GCPlatformProxy();
     }
 }

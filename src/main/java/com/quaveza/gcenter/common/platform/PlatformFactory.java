@@ -48,7 +48,7 @@ public class PlatformFactory {
      * Returns null when the loaded platform does not implement IQttBridge, or when none was
      * loaded.
      */
-    public IQttBridge getQtrBridge() {
+    public IQttBridge getQttBridge() {
         return qttBridge;
     }
 
@@ -81,10 +81,10 @@ public class PlatformFactory {
     }
 
     public static PlatformFactory get() {
-        return Inner.i;
+        return Inner.instance;
     }
 
     private static class Inner {
-        private static PlatformFactory i = new PlatformFactory();
+        private static PlatformFactory instance = new PlatformFactory();
     }
 }

@@ -79,9 +79,9 @@ public interface IHotfixGCenterSdk extends IActivityListener {
   /**
    * Pairs with unregisterVerifyStateListener; the same listener instance should be passed to both.
    */
-  void registerVerifyStateListener(IVerifyStateListener mVerifyStateReceiver);
+  void registerVerifyStateListener(IVerifyStateListener listener);
 
-  void unregisterVerifyStateListener(IVerifyStateListener mVerifyStateReceivr);
+  void unregisterVerifyStateListener(IVerifyStateListener listener);
 
   void faceVerify(Activity activity, HashMap<String, String> extras, IVerifyCallback callBack);
 
@@ -349,10 +349,10 @@ public interface IHotfixGCenterSdk extends IActivityListener {
   /**
    * 扫二维码回游戏
    *
-   * @param intent   Intent
+   * @param url   Url
    *
    */
-  void openQrGame(String intent);
+  void openQrGame(String url);
 
 
   /**

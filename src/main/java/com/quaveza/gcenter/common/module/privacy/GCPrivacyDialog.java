@@ -86,24 +86,24 @@ public class GCPrivacyDialog extends LiteForceDialog implements View.OnClickList
                 "2. 约定我们的限制责任、免责条款；\r\n" +
                 "3. 其他以加粗或下划线进行标识的重要条款。");
 
-        SpannableString contentSpanProfile = new SpannableString("《用户协议》");
-        ArgumentLabelClickSpan profileClickSpan = new ArgumentLabelClickSpan(getContext(), "《用户协议》",
+        SpannableString contentSpanUserAgreement = new SpannableString("《用户协议》");
+        ArgumentLabelClickSpan userAgreementClickSpan = new ArgumentLabelClickSpan(getContext(), "《用户协议》",
                 R.color.gc_color_button_normal, R.color.gc_sdk_base_999999, R.color.gc_sdk_base_trans, R.color.gc_sdk_base_trans);
         // Exclusive at both ends, so text appended next to the label does not join the clickable
         // range.
-        contentSpanProfile.setSpan(profileClickSpan, 0, contentSpanProfile.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        contentSpanUserAgreement.setSpan(userAgreementClickSpan, 0, contentSpanUserAgreement.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        SpannableString contentSpanArgument = new SpannableString("《隐私政策》");
-        ArgumentLabelClickSpan argumentClickSpan = new ArgumentLabelClickSpan(getContext(), "《隐私政策》",
+        SpannableString contentSpanPrivacyPolicy = new SpannableString("《隐私政策》");
+        ArgumentLabelClickSpan privacyPolicyClickSpan = new ArgumentLabelClickSpan(getContext(), "《隐私政策》",
                 R.color.gc_color_button_normal, R.color.gc_sdk_base_999999, R.color.gc_sdk_base_trans, R.color.gc_sdk_base_trans);
-        contentSpanArgument.setSpan(argumentClickSpan, 0, contentSpanArgument.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        contentSpanPrivacyPolicy.setSpan(privacyPolicyClickSpan, 0, contentSpanPrivacyPolicy.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // The append order makes the sentence: intro, 《用户协议》, " 及 ", 《隐私政策》, then the numbered
         // terms.
         spannableStrBuilder.append(contentSpanOne);
-        spannableStrBuilder.append(contentSpanProfile);
+        spannableStrBuilder.append(contentSpanUserAgreement);
         spannableStrBuilder.append(contentSpanTwo);
-        spannableStrBuilder.append(contentSpanArgument);
+        spannableStrBuilder.append(contentSpanPrivacyPolicy);
         spannableStrBuilder.append(contentSpanThree);
 
         this.tvContent.setText(spannableStrBuilder);

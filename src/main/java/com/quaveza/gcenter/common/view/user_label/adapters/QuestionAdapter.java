@@ -33,8 +33,8 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionVh> {
     private LayoutInflater inflater;
     private IBase1CallBack<Answer> callBack;
 
-    public QuestionAdapter(@NonNull Context context, @NonNull ArrayList<Question> qs) {
-        this.questions = qs;
+    public QuestionAdapter(@NonNull Context context, @NonNull ArrayList<Question> questions) {
+        this.questions = questions;
         this.context = context;
         inflater = LayoutInflater.from(context);
 
@@ -61,7 +61,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionVh> {
         if (position >= 0 && position < questions.size()) {
             final Question question = questions.get(position);
             if (question != null) {
-                addQAKitViewHolder(holder);
+                addQuestionVh(holder);
                 holder.setQuestion(question);
                 // The listener is set again on every bind, so a recycled holder reports the
                 // question it currently shows.
@@ -92,17 +92,17 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionVh> {
         }
     }
 
-    private void addQAKitViewHolder(QuestionVh qKitVh) {
+    private void addQuestionVh(QuestionVh questionVh) {
         // Recycled holders are bound many times, and this check keeps each one listed only once.
-        if (!questionVhs.contains(qKitVh)) {
-            questionVhs.add(qKitVh);
+        if (!questionVhs.contains(questionVh)) {
+            questionVhs.add(questionVh);
         }
     }
 
     private void handleManSet(boolean isMan) {
-        for (QuestionVh qKitVh : questionVhs) {
-            if (qKitVh != null) {
-                qKitVh.setMan(isMan);
+        for (QuestionVh questionVh : questionVhs) {
+            if (questionVh != null) {
+                questionVh.setMan(isMan);
             }
         }
     }
@@ -114,9 +114,9 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionVh> {
      */
     public boolean checkAllSelect() {
         boolean allSelect = true;
-        for (QuestionVh qKitVh : questionVhs) {
-            if (qKitVh != null) {
-                if (qKitVh.getAnswerIndex() == -1) {
+        for (QuestionVh questionVh : questionVhs) {
+            if (questionVh != null) {
+                if (questionVh.getAnswerIndex() == -1) {
                     allSelect = false;
                     break;
                 }
@@ -133,12 +133,12 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionVh> {
         // not the list position.
         ArrayList<QuestionAndAnswerBean> allAnswer = new ArrayList<>();
 
-        for (QuestionVh qKitVh : questionVhs) {
-            if (qKitVh.getQuestion() != null && qKitVh != null) {
-                if (qKitVh.getAnswer() != null) {
+        for (QuestionVh questionVh : questionVhs) {
+            if (questionVh.getQuestion() != null && questionVh != null) {
+                if (questionVh.getAnswer() != null) {
                     QuestionAndAnswerBean data = new QuestionAndAnswerBean();
-                    data.setAnswer(qKitVh.getAnswer());
-                    data.setQuestion(qKitVh.getQuestion());
+                    data.setAnswer(questionVh.getAnswer());
+                    data.setQuestion(questionVh.getQuestion());
                     allAnswer.add(data);
                 }
             }
