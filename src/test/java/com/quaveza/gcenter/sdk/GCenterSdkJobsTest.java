@@ -45,7 +45,7 @@ import java.util.List;
 
 import standin.GameCenterServer;
 
-/** Init, login, report, pay and logout as a game drives them through GCenterSDK, against the game-centre server stand-in. Runs in that order. */
+/** Init, login, logout, pay and exit as a game drives them through GCenterSDK, against the game-centre server stand-in. Runs in that order. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GCenterSdkJobsTest.GameApp.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
